@@ -1,0 +1,7 @@
+// Stand-in for the main screen, the rest of the program.
+package com.zenvidex.mame4droid;
+
+import android.app.Activity;
+
+public class MAME4droid extends Activity {
+}
