@@ -1,4 +1,4 @@
-// Stand-in for the main screen, the rest of the program.
+// Stand-in for the main screen.
 package com.zenvidex.mame4droid;
 
 import android.app.Activity;

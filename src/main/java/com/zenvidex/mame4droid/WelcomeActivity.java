@@ -66,6 +66,7 @@ public class WelcomeActivity extends Activity {
             // destroyed.
             mHandler.removeCallbacks(runnable);
         }
+        adView.destroy();
     }
 
     //展示启动界面

@@ -21,6 +21,8 @@ public class AdView extends View {
         listener = adListener;
     }
 
+    public void destroy() {}
+
     public void loadAd(AdRequest request) {
         new Handler().post(() -> listener.onAdLoaded());
     }
