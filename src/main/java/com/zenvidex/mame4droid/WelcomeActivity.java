@@ -39,7 +39,7 @@ public class WelcomeActivity extends Activity {
         AdManager.init(this, "YOUR_AD_UNIT_ID");
         // Must come before findViewById, because initActivity sets the content view.
         initActivity();
-        buttonstart = (Button)findViewById(R.id.StartGame);
+        buttonstart = findViewById(R.id.StartGame);
         buttonstart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class WelcomeActivity extends Activity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView.setAdSize(AdSize.BANNER);
         adView.setId(1111);
-        mAdLayout = (LinearLayout) findViewById(R.id.banner_bottom);
+        mAdLayout = findViewById(R.id.banner_bottom);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
         adView.setAdListener(new AdListener() {
@@ -92,7 +92,7 @@ public class WelcomeActivity extends Activity {
         });
 
         //2.其次展示Logo
-        logoView = (ImageView) this.findViewById(R.id.activity_logo_name);
+        logoView = this.findViewById(R.id.activity_logo_name);
 		Animation anim = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.activity_welcome);
 		logoView.startAnimation(anim);
          
